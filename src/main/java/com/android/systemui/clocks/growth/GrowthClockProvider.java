@@ -12,8 +12,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.MapsKt__MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 @Requires(
         target = ClockProviderPlugin.class,
@@ -27,7 +27,7 @@ public final class GrowthClockProvider extends BaseClockProvider {
     public GrowthClockProvider() {
         super();
         List<ClockDesign> designs = Collections.singletonList(GrowthDesignKt.GrowthDesign);
-        int capacity = MapsKt__MapsKt.mapCapacity(CollectionsKt__IterablesKt.collectionSizeOrDefault(designs));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(designs, 10));
         // The capacity never drops below 16, so a single design still gets a table of 16.
         Map<String, ClockDesign> designsById = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         // Every design is keyed by its clock id

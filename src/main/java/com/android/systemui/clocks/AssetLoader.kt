@@ -1,0 +1,3 @@
+package com.android.systemui.clocks
+
+interface AssetLoader

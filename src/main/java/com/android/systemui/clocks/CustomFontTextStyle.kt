@@ -1,0 +1,5 @@
+package com.android.systemui.clocks
+
+data class CustomFontTextStyle
+@JvmOverloads
+constructor(val lineHeight: Float, val flags: Int, val fillColorLight: Int? = null)

@@ -1,0 +1,5 @@
+package com.android.systemui.clocks
+
+enum class DigitalFaceLayout {
+    TWO_PAIRS_VERTICAL,
+}

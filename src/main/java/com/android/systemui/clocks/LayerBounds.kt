@@ -1,0 +1,5 @@
+package com.android.systemui.clocks
+
+enum class LayerBounds {
+    FIT,
+}

@@ -1,0 +1,5 @@
+package com.android.systemui.customization.clocks.view
+
+enum class HorizontalAlignment {
+    CENTER,
+}

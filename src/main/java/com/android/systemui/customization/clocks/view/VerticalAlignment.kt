@@ -1,0 +1,6 @@
+package com.android.systemui.customization.clocks.view
+
+enum class VerticalAlignment {
+    TOP,
+    BOTTOM,
+}
