@@ -35,7 +35,8 @@ class ClockDesignValidator {
                             }
 
                             val hasNoneLight = style.fillColorLight == null
-                            if (!hasNoneLight) {
+                            val hasNoneDark = style.fillColorDark == null
+                            if (hasNoneLight != hasNoneDark) {
                                 errors.add(
                                     "Style should specify both a light and dark fill color, " +
                                         "or neither"

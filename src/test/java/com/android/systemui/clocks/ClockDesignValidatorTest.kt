@@ -35,6 +35,11 @@ class ClockDesignValidatorTest {
             listOf("Style should specify both a light and dark fill color, or neither"),
             errorsOf(hours.copy(style = CustomFontTextStyle(1.25f, 1006, 0)), minutes),
         )
+        assertEquals(
+            listOf("Style should specify both a light and dark fill color, or neither"),
+            errorsOf(hours.copy(style = CustomFontTextStyle(1.25f, 1006, fillColorDark = 0)), minutes),
+        )
+        assertEquals(emptyList<String>(), errorsOf(hours.copy(style = CustomFontTextStyle(1.25f, 1006, 0, 0)), minutes))
         assertEquals(listOf("Digital clock lack some elements, current set is [${hours.timespec.hourViewId}]"), errorsOf(hours))
     }
 }
