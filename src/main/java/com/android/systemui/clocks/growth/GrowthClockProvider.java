@@ -1,12 +1,12 @@
 package com.android.systemui.clocks.growth;
 
 import com.android.systemui.clocks.BaseClockProvider;
-import com.android.systemui.clocks.BaseClockProvider$$ExternalSyntheticLambda2;
 import com.android.systemui.clocks.BaseClockProvider$BaseTypeFactory;
 import com.android.systemui.clocks.ClockDesign;
 import com.android.systemui.plugins.annotations.Requires;
 import com.android.systemui.plugins.keyguard.ui.clocks.ClockProviderPlugin;
 
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -38,7 +38,7 @@ public final class GrowthClockProvider extends BaseClockProvider {
         }
         // The copy is a fresh LinkedHashMap, which keeps insertion order.
         super.designs = new LinkedHashMap<>(designsById);
-        super.timeKeeperFactory = new BaseClockProvider$$ExternalSyntheticLambda2();
+        super.timeKeeperFactory = Calendar::getInstance;
         super.factory = new BaseClockProvider$BaseTypeFactory();
     }
 }
