@@ -1,7 +1,6 @@
 package com.android.systemui.clocks.growth;
 
 import com.android.systemui.clocks.BaseClockProvider;
-import com.android.systemui.clocks.BaseClockProvider$BaseTypeFactory;
 import com.android.systemui.clocks.ClockDesign;
 import com.android.systemui.plugins.annotations.Requires;
 import com.android.systemui.plugins.keyguard.ui.clocks.ClockProviderPlugin;
@@ -39,6 +38,6 @@ public final class GrowthClockProvider extends BaseClockProvider {
         // The copy is a fresh LinkedHashMap, which keeps insertion order.
         super.designs = new LinkedHashMap<>(designsById);
         super.timeKeeperFactory = Calendar::getInstance;
-        super.factory = new BaseClockProvider$BaseTypeFactory();
+        super.factory = new BaseClockProvider.BaseTypeFactory();
     }
 }
