@@ -6,9 +6,9 @@ public final class ClockDesign {
      * The id is static and fixed, so every instance reports the same id in toString and hashCode.
      */
     private static final String id = "DIGITAL_CLOCK_GROWTH";
-    public ClockResource$Local name;
-    public ClockResource$Local description;
-    public ClockResource$Local thumbnail;
+    public ClockResource.Local name;
+    public ClockResource.Local description;
+    public ClockResource.Local thumbnail;
     public ClockFace large;
     public ClockFace small;
 
@@ -63,9 +63,9 @@ public final class ClockDesign {
 
     @Override
     public String toString() {
-        ClockResource$Local param1 = this.name;
-        ClockResource$Local param2 = this.description;
-        ClockResource$Local param3 = this.thumbnail;
+        ClockResource.Local param1 = this.name;
+        ClockResource.Local param2 = this.description;
+        ClockResource.Local param3 = this.thumbnail;
         ClockFace param4 = this.large;
         ClockFace param5 = this.small;
         return "ClockDesign(id="

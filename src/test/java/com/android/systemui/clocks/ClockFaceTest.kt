@@ -46,9 +46,9 @@ class ClockFaceTest {
     @Test
     fun designGivenTheGrowthFieldsEqualsIt() {
         val design = ClockDesign()
-        design.name = `ClockResource$Local`(growth.name.id)
-        design.description = `ClockResource$Local`(growth.description.id)
-        design.thumbnail = `ClockResource$Local`(growth.thumbnail.id)
+        design.name = ClockResource.Local(growth.name.id)
+        design.description = ClockResource.Local(growth.description.id)
+        design.thumbnail = ClockResource.Local(growth.thumbnail.id)
         design.large = rebuilt(growth.large, 22)
         design.small = rebuilt(growth.small, 30)
         assertEquals(growth, design)

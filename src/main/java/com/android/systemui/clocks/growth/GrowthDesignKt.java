@@ -3,7 +3,7 @@ package com.android.systemui.clocks.growth;
 import com.android.systemui.animation.GSFAxes;
 import com.android.systemui.clocks.ClockDesign;
 import com.android.systemui.clocks.ClockFace;
-import com.android.systemui.clocks.ClockResource$Local;
+import com.android.systemui.clocks.ClockResource;
 import com.android.systemui.clocks.CustomFontTextStyle;
 import com.android.systemui.clocks.DigitalHandLayer;
 import com.android.systemui.clocks.FontSource$AssetFontSource;
@@ -49,9 +49,9 @@ public abstract class GrowthDesignKt {
 
         VarHandle.storeStoreFence();
 
-        design.name = new ClockResource$Local(R.string.digital_clock_growth_name);
-        design.description = new ClockResource$Local(R.string.digital_clock_growth_description);
-        design.thumbnail = new ClockResource$Local(R.drawable.growth_thumbnail);
+        design.name = new ClockResource.Local(R.string.digital_clock_growth_name);
+        design.description = new ClockResource.Local(R.string.digital_clock_growth_description);
+        design.thumbnail = new ClockResource.Local(R.drawable.growth_thumbnail);
 
         // The large face has two digit-pair layers, hours then minutes, with identical font and
         // styles. They differ only in pattern and vertical alignment, which is bottom for hours
