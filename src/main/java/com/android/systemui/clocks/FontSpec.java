@@ -3,7 +3,7 @@ package com.android.systemui.clocks;
 import com.android.systemui.customization.clocks.view.DigitalClockTextView$FontVariations;
 
 public final class FontSpec {
-    public FontSource$AssetFontSource source;
+    public FontSource.AssetFontSource source;
     public DigitalClockTextView$FontVariations variations;
 
     @Override

@@ -15,7 +15,7 @@ class ClockFaceTest {
         ClockFace(
             face.layers.map {
                 val font = FontSpec()
-                font.source = `FontSource$AssetFontSource`()
+                font.source = FontSource.AssetFontSource()
                 font.variations = `DigitalClockTextView$FontVariations`().apply {
                     lockscreen = it.font!!.variations.lockscreen
                     doze = it.font!!.variations.doze

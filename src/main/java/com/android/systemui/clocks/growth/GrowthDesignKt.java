@@ -6,7 +6,7 @@ import com.android.systemui.clocks.ClockFace;
 import com.android.systemui.clocks.ClockResource;
 import com.android.systemui.clocks.CustomFontTextStyle;
 import com.android.systemui.clocks.DigitalHandLayer;
-import com.android.systemui.clocks.FontSource$AssetFontSource;
+import com.android.systemui.clocks.FontSource;
 import com.android.systemui.clocks.FontSpec;
 import com.android.systemui.customization.clocks.DigitalTimespec;
 import com.android.systemui.customization.clocks.view.DigitalAlignment;
@@ -28,7 +28,7 @@ public abstract class GrowthDesignKt {
         // tag.
         String PLAYFUL_WEIGHT = "'" + GSFAxes.getWEIGHT().getTag() + "' 500";
         String GROWTH_WEIGHT = "'" + GSFAxes.getWEIGHT().getTag() + "' 50";
-        FontSource$AssetFontSource GrowthFontSource = new FontSource$AssetFontSource();
+        FontSource.AssetFontSource GrowthFontSource = new FontSource.AssetFontSource();
         // Each fence keeps the field stores above it ordered before later stores, so the objects
         // are fully set when published.
         VarHandle.storeStoreFence();
