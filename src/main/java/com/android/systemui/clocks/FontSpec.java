@@ -1,10 +1,10 @@
 package com.android.systemui.clocks;
 
-import com.android.systemui.customization.clocks.view.DigitalClockTextView$FontVariations;
+import com.android.systemui.customization.clocks.view.DigitalClockTextView;
 
 public final class FontSpec {
     public FontSource.AssetFontSource source;
-    public DigitalClockTextView$FontVariations variations;
+    public DigitalClockTextView.FontVariations variations;
 
     @Override
     public boolean equals(Object other) {

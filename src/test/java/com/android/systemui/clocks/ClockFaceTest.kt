@@ -1,7 +1,7 @@
 package com.android.systemui.clocks
 
 import com.android.systemui.clocks.growth.GrowthDesignKt
-import com.android.systemui.customization.clocks.view.`DigitalClockTextView$FontVariations`
+import com.android.systemui.customization.clocks.view.DigitalClockTextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
@@ -16,7 +16,7 @@ class ClockFaceTest {
             face.layers.map {
                 val font = FontSpec()
                 font.source = FontSource.AssetFontSource()
-                font.variations = `DigitalClockTextView$FontVariations`().apply {
+                font.variations = DigitalClockTextView.FontVariations().apply {
                     lockscreen = it.font!!.variations.lockscreen
                     doze = it.font!!.variations.doze
                     chargeLockscreen = it.font!!.variations.chargeLockscreen

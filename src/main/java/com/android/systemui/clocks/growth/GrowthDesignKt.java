@@ -10,7 +10,7 @@ import com.android.systemui.clocks.FontSource;
 import com.android.systemui.clocks.FontSpec;
 import com.android.systemui.customization.clocks.DigitalTimespec;
 import com.android.systemui.customization.clocks.view.DigitalAlignment;
-import com.android.systemui.customization.clocks.view.DigitalClockTextView$FontVariations;
+import com.android.systemui.customization.clocks.view.DigitalClockTextView;
 import com.android.systemui.customization.clocks.view.VerticalAlignment;
 
 import java.lang.invoke.VarHandle;
@@ -32,7 +32,7 @@ public abstract class GrowthDesignKt {
         // Each fence keeps the field stores above it ordered before later stores, so the objects
         // are fully set when published.
         VarHandle.storeStoreFence();
-        DigitalClockTextView$FontVariations FAKE_LIGHT_VARIATIONS = new DigitalClockTextView$FontVariations();
+        DigitalClockTextView.FontVariations FAKE_LIGHT_VARIATIONS = new DigitalClockTextView.FontVariations();
         // Lockscreen, charge doze and fidget use weight 500, while doze and charge lockscreen use
         // weight 50.
         FAKE_LIGHT_VARIATIONS.lockscreen = PLAYFUL_WEIGHT;
