@@ -60,10 +60,10 @@ public abstract class GrowthDesignKt {
                 DigitalTimespec.DIGIT_PAIR,
                 GrowthFont,
                 new CustomFontTextStyle(
-                        (float) 1.25,
+                        1.25f,
                         1006),
                 new CustomFontTextStyle(
-                        (float) 1.06,
+                        1.06f,
                         937),
                 "hh",
                 new DigitalAlignment(
@@ -72,10 +72,10 @@ public abstract class GrowthDesignKt {
                 DigitalTimespec.DIGIT_PAIR,
                 GrowthFont,
                 new CustomFontTextStyle(
-                        (float) 1.25,
+                        1.25f,
                         1006),
                 new CustomFontTextStyle(
-                        (float) 1.06,
+                        1.06f,
                         937),
                 "mm",
                 new DigitalAlignment(
@@ -87,10 +87,10 @@ public abstract class GrowthDesignKt {
                 DigitalTimespec.TIME_FULL_FORMAT,
                 GrowthFont,
                 new CustomFontTextStyle(
-                        (float) 1.04,
+                        1.04f,
                         1007),
                 new CustomFontTextStyle(
-                        (float) 1.04,
+                        1.04f,
                         937),
                 "h:mm",
                 null /* alignment */,
