@@ -63,23 +63,18 @@ public final class ClockDesign {
 
     @Override
     public String toString() {
-        ClockResource.Local param1 = this.name;
-        ClockResource.Local param2 = this.description;
-        ClockResource.Local param3 = this.thumbnail;
-        ClockFace param4 = this.large;
-        ClockFace param5 = this.small;
         return "ClockDesign(id="
                 + id
                 + ", name="
-                + param1
+                + this.name
                 + ", description="
-                + param2
+                + this.description
                 + ", thumbnail="
-                + param3
+                + this.thumbnail
                 + ", large="
-                + param4
+                + this.large
                 + ", small="
-                + param5
+                + this.small
                 + ", colorPalette=null"
                 + ")";
     }
