@@ -41,10 +41,6 @@ public final class DigitalAlignment {
 
     @Override
     public String toString() {
-        HorizontalAlignment horizontalAlignment =
-                this.horizontalAlignment;
-        VerticalAlignment verticalAlignment =
-                this.verticalAlignment;
         return "DigitalAlignment(horizontalAlignment="
                 + horizontalAlignment + ", verticalAlignment="
                 + verticalAlignment + ")";
